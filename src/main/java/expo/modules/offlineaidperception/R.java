@@ -1,0 +1,5 @@
+package expo.modules.offlineaidperception;
+
+public final class R {
+  private R() {}
+}
